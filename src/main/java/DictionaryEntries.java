@@ -122,7 +122,7 @@ Dict.loadrecords("collection","samling");
 Dict.loadrecords("collector","samler");
 Dict.loadrecords("college","seminarium");
 Dict.loadrecords("collision","kollision");
-Dict.loadrecords("cologne","k\u00E3\u00B6ln");
+Dict.loadrecords("cologne","k\u00f6ln");
 Dict.loadrecords("colombia","colombia");
 Dict.loadrecords("colonel","oberst");
 Dict.loadrecords("colonialism","kolonialisme");

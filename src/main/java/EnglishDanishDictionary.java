@@ -1449,7 +1449,7 @@ final class EnglishDanishDictionary {
 		Dict.loadrecords("brow", "øjenbryn");
 		Dict.loadrecords("brow", "pande");
 		Dict.loadrecords("brown", "brun");
-		Dict.loadrecords("bruges", "brã\u00bcgge");
+		Dict.loadrecords("bruges", "brügge");
 		Dict.loadrecords("bruise", "blåt mærke");
 		Dict.loadrecords("brush", "krat");
 		Dict.loadrecords("brush", "børste");
@@ -1990,7 +1990,7 @@ final class EnglishDanishDictionary {
 		Dict.loadrecords("claim", "krav");
 		Dict.loadrecords("claim", "påstå");
 		Dict.loadrecords("clamp", "klemme");
-		Dict.loadrecords("clap", "gonor\u00e3\u00a9");
+		Dict.loadrecords("clap", "gonoré");
 		Dict.loadrecords("clap", "klappe");
 		Dict.loadrecords("clapper", "tunge");
 		Dict.loadrecords("clapping", "applaus");

@@ -562,8 +562,8 @@ final class EnglishDanishDictionary2 {
         Dict.loadrecords("golf",                            "bugt");
         Dict.loadrecords("golf",                            "spille golf");
         Dict.loadrecords("gone",                            "væk");
-        Dict.loadrecords("gonorrhea",                       "gonorã©");
-        Dict.loadrecords("gonorrhoea",                      "gonorã©");
+        Dict.loadrecords("gonorrhea",                       "gonoré");
+        Dict.loadrecords("gonorrhoea",                      "gonoré");
         Dict.loadrecords("goo",                             "dynd");
         Dict.loadrecords("good",                            "vare");
         Dict.loadrecords("good",                            "god");
@@ -1263,7 +1263,6 @@ final class EnglishDanishDictionary2 {
         Dict.loadrecords("icterus",                         "gulsot");
         Dict.loadrecords("id",                              "idaho");
         Dict.loadrecords("idaho",                           "idaho");
-        Dict.loadrecords("idea",                            "idã©");
         Dict.loadrecords("idea",                            "idé");
         Dict.loadrecords("ideal",                           "forbillede");
         Dict.loadrecords("ideal",                           "ideel");

@@ -487,7 +487,7 @@ final class EnglishDanishDictionary3 {
     Dict.loadrecords("thou","du");
     Dict.loadrecords("thou","tusind");
     Dict.loadrecords("though","selv om");
-    Dict.loadrecords("thought","idã©");
+    Dict.loadrecords("thought","idé");
     Dict.loadrecords("thought","mening");
     Dict.loadrecords("thought","tanke");
     Dict.loadrecords("thread","garn");

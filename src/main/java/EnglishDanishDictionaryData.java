@@ -1305,7 +1305,7 @@ public static void loadWordPairs()
     Dict.loadrecords("orb","bold");
     Dict.loadrecords("orchard","frugthave");
     Dict.loadrecords("orchestra","orkester");
-    Dict.loadrecords("orchid","orkid\u00e3\u00a9");
+    Dict.loadrecords("orchid","orkid\u00e9");
     Dict.loadrecords("orchis","testikel");
     Dict.loadrecords("order","vurdere");
     Dict.loadrecords("order","befaling");
