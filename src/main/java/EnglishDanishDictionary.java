@@ -111,8 +111,8 @@ final class EnglishDanishDictionary {
 		Dict.loadrecords("accommodation", "samtykke");
 		Dict.loadrecords("accommodation", "indbo");
 		Dict.loadrecords("accommodation", "lejlighed");
-		Dict.loadrecords("accomodate", "fuldende");
-		Dict.loadrecords("accomodate", "hjælpe");
+		Dict.loadrecords("accommodate", "fuldende");
+		Dict.loadrecords("accommodate", "hjælpe");
 		Dict.loadrecords("accompaniment", "akkompagnement");
 		Dict.loadrecords("accompany", "ledsage");
 		Dict.loadrecords("accomplice", "medskyldig");

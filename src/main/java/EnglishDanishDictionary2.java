@@ -178,7 +178,7 @@ final class EnglishDanishDictionary2 {
         Dict.loadrecords("forest",                          "skov");
         Dict.loadrecords("forestry",                        "forstvæsen");
         Dict.loadrecords("foretell",                        "forudsige");
-        Dict.loadrecords("foreward",                        "fremad");
+        Dict.loadrecords("forward",                         "fremad");
         Dict.loadrecords("foreword",                        "forord");
         Dict.loadrecords("forge",                           "smedje");
         Dict.loadrecords("forget",                          "glemme");

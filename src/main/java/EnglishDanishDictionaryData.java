@@ -397,7 +397,7 @@ public static void loadWordPairs()
     Dict.loadrecords("market","torv");
     Dict.loadrecords("market place","torv");
     Dict.loadrecords("marketing","markedsf\u00f8ring");
-    Dict.loadrecords("marmelade","syltet\u00f8j");
+    Dict.loadrecords("marmalade","syltet\u00f8j");
     Dict.loadrecords("marquee","klubhus");
     Dict.loadrecords("marriage","\u00e6gteskab");
     Dict.loadrecords("marriage","bryllup");
@@ -1164,7 +1164,7 @@ public static void loadWordPairs()
     Dict.loadrecords("occupied","optaget");
     Dict.loadrecords("occupier","beboer");
     Dict.loadrecords("occur","ske");
-    Dict.loadrecords("occurence","tildragelse");
+    Dict.loadrecords("occurrence","tildragelse");
     Dict.loadrecords("occurrence","begivenhed");
     Dict.loadrecords("ocean","hav");
     Dict.loadrecords("oceania","oceanien");
@@ -1275,7 +1275,7 @@ public static void loadWordPairs()
     Dict.loadrecords("operation","operation");
     Dict.loadrecords("operative","arbejder");
     Dict.loadrecords("operetta","operette");
-    Dict.loadrecords("ophtalmologist","\u00f8jenl\u00e6ge");
+    Dict.loadrecords("ophthalmologist","\u00f8jenl\u00e6ge");
     Dict.loadrecords("opinion","indtryk");
     Dict.loadrecords("opinion","mening");
     Dict.loadrecords("opium","opium");

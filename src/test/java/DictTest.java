@@ -11,7 +11,7 @@ public class DictTest {
 
 	@Test
 	public void looksUpEachLineTyped() throws Exception {
-		String input = "a\nclean\nFish\nfirst aid\nlevel\npostman\nzoo\nidea\ncologne\nxyzzy\n";
+		String input = "a\nclean\nFish\nfirst aid\nlevel\npostman\nzoo\nidea\ncologne\nforward\naccommodate\nmarmalade\noccurrence\nophthalmologist\nxyzzy\n";
 		InputStream stdin = System.in;
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -33,6 +33,11 @@ public class DictTest {
 				+ "zoo: zoologisk have\n"
 				+ "idea: idé\n"
 				+ "cologne: köln\n"
+				+ "forward: fremad\n"
+				+ "accommodate: fuldende, hjælpe\n"
+				+ "marmalade: syltetøj\n"
+				+ "occurrence: tildragelse, begivenhed\n"
+				+ "ophthalmologist: øjenlæge\n"
 				+ "xyzzy: not found\n",
 				printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n"));
 	}
